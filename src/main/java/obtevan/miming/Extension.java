@@ -29,7 +29,7 @@ public enum Extension {
 	htm ("text/html"),
 	html ("text/html"),
 	hqx ("application/mac-binhex40"),
-	icon ("image/x-icon"),
+	ico ("image/x-icon"),
 	jar ("application/java-archive"),
 	jpe ("image/jpeg"),
 	jpeg ("image/jpeg"),

@@ -11,6 +11,7 @@ public class MimingTest {
 		assertEquals("application/pdf", Miming.getContentType(Extension.valueOf("pdf")));
 		assertEquals("text/html", Miming.getContentType(Extension.valueOf("htm")));
 		assertEquals("application/x-tar", Miming.getContentType(Extension.valueOf("tar_gz")));
+		assertEquals("image/x-icon", Miming.getContentType(Extension.valueOf("ico")));
 	}
 
 	@Test
